@@ -1,0 +1,6 @@
+package net.obsarex;
+
+public class HexxyAttributesModClient {
+    public static void init() {
+    }
+}
