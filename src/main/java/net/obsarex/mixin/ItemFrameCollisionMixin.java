@@ -15,7 +15,7 @@ public abstract class ItemFrameCollisionMixin {
     @Shadow protected abstract class_238 method_74963();
 
     @Inject(at = @At("RETURN"), method = "method_6888()Z", cancellable = true)
-    private void init(CallbackInfoReturnable<Boolean> infoReturnable) {
+    private void keepAttached(CallbackInfoReturnable<Boolean> infoReturnable) {
         // Only a false result is reconsidered, so this can turn false into true but never
         // overrides a true.
         if (infoReturnable.getReturnValue()) return;
